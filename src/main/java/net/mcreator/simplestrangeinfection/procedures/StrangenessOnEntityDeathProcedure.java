@@ -1,0 +1,6 @@
+package net.mcreator.simplestrangeinfection.procedures;
+
+public class StrangenessOnEntityDeathProcedure {
+    public static void execute() {
+    }
+}
