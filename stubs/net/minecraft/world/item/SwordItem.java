@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public final Tier tier;
+    public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) { super(properties); this.tier = tier; }
+}
